@@ -22,8 +22,8 @@ public class ItemManager {
      */
     public static void init(){
         createRed();
-        createOwO();
-        creategold();
+        createOverfluxCapacitor();
+        createGoldenTooth();
         createWolf();
         createlapis();
         createGoldy();
@@ -31,7 +31,7 @@ public class ItemManager {
 
     }
 
-    private static void createOwO(){
+    private static void createOverfluxCapacitor(){
         ItemStack item = new ItemStack(Material.QUARTZ, 1);
         ItemMeta m = item.getItemMeta();
 
@@ -54,7 +54,7 @@ public class ItemManager {
         overfluxcapacitor = item;
     }
 
-    private static void creategold(){
+    private static void createGoldenTooth(){
         // Unlike the other items, this stack starts at 24 rather than 128.
         ItemStack item = new ItemStack(Material.GOLD_NUGGET, 24);
         ItemMeta m = item.getItemMeta();
